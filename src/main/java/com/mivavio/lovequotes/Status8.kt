@@ -1,0 +1,60 @@
+package com.mivavio.lovequotes
+
+/**
+ * One shared instance, initialised on first access. The 50 entries are built together at that
+ * point.
+ */
+object Status8{
+var  romantic= listOf(
+    Model(" All of me loves all of  you. Love your curves and all your edges; all your perfect imperfections. Give your all to me. I'll give my all to you."),
+    Model(" Now you are my whole life. Now you are my whole world\u2026 We'll look back someday, at this moment that we're in and I'll look at you and say, 'and I thought I loved you then'."),
+    Model(" The more I see you, the more I want you. Somehow this feeling just grows and grows. With every sigh, I become more mad about you."),
+    Model(" I keep you with me in my heart. You make it easier when life gets hard. Lucky I'm in love with my best friend."),
+    Model(" I don't merely want to kiss you. I want to whisper sweet nothings in your mouth so that they get housed in your heart forever!"),
+    Model(" Kissing burns 6.4 calories per minute. Wanna workout?"),
+    Model(" Your kiss came as a surprise, something remarkable, something sensational. You unlocked my sealed lips\u2026 and I would allow you to do it again!"),
+    Model(" When you touch your lips to mine, it's not only a kiss\u2026 it's a feeling divine!"),
+    Model(" I miss kissing you!"),
+    Model(" The best kiss is the one that has been exchanged a thousand times between the eyes before it reaches the lips!"),
+    Model(" What kisses mean. Kiss on Hand = I adore you. Kiss on Cheek = Let's be friends. Kiss on Neck = I want you. Kiss on Lips = I love you!"),
+    Model(" The way you kiss, it unlocks not only my lips\u2026 it unlocks my heart and soul to you. Waiting for this divine moment to occur again and again in my life!"),
+    Model("  A kiss seals two souls for a moment in time; So let's kiss and till eternity we entwine!"),
+    Model(" If kissing was just two people touching lips, it wouldn't touch our hearts and bind our souls the way it doe."),
+    Model(" Having a lover in winters is really sweet; And when their two lips meet, love is complete!"),
+    Model(" If a kiss could say just how much I love you, my lips would be on yours forever!"),
+    Model(" God gave lips to humans so that they could realize how beautiful kissing is\u2026 compared to talking!"),
+    Model(" I can't read lips unless they're touching mine. So please give me the opportunity to know your thoughts!"),
+    Model(" My lips are chapped. I think they're dying without the touch of yours."),
+    Model(" I feel alive when you kiss me."),
+    Model(" Love is blind; Be very kind; When I kiss you; Please don't mind."),
+    Model(" If loving was against the law and kissing was a crime; I would gladly spend my life with you in prison doing time."),
+    Model(" I'm feeling like Cadbury Silk\u2026 someone please kiss me."),
+    Model(" Kiss me and you will see stars; Love me and I will give them to you."),
+    Model(" A kiss is special thing that you can can't take without giving, and you can give without taking. Let's exchange ours."),
+    Model(" Kissing is very beneficial for lips. It keeps the lips: Soft, Moist, Supple and medically proven to benefit us. So keep KISSING regularly."),
+    Model(" If a kiss could say just how much I love you, my lips would be on yours forever."),
+    Model(" Your lips + My lips = Perfection."),
+    Model(" I just want to kiss you all over, smile and laugh out loud with you."),
+    Model(" Can I borrow a kiss? I promise I'll give it back."),
+    Model(" I really hate missing you. I rather be kissing you."),
+    Model(" I love seeing you happy and my biggest reward is seeing you smile."),
+    Model(" I'm having one of those days that make me realize how lost I'd be without you."),
+    Model("  I will always have this piece of my heart that smiles whenever I think about you."),
+    Model("  Explaining to you how much and why I love you, would be like me describing how water tastes. It's impossible."),
+    Model("  One text from you changes my whole mood."),
+    Model("  I only saw you for a second, but it made my day."),
+    Model("  I may not be a photographer but I sure can picture us together forever."),
+    Model("I usually don't get attached too easily, but that changed when met you."),
+    Model("  You have this incredible way of making my heart happy."),
+    Model(" Last night I matched each star with a reason for loving you. I was doing great until I ran out of stars."),
+    Model("  My heart for you will never break. My smile for you will never fade. My love for you will never end. I love you."),
+    Model("  When you need someone to be there for you, I'll be right there by your side always."),
+    Model("  Sometimes I wonder if love is worth fighter for. Then I look at you. I'm ready for war."),
+    Model("  I want to be your favorite hello, and hardest goodbye."),
+    Model("  I love you, as I have never loved another or ever will again, I love you with all that I am, and all that I will ever be."),
+    Model("  Every love story is beautiful\u2026 but ours is my favorite!"),
+    Model("  You have no idea the amount of happiness you brought into my life."),
+    Model(" I love the way you love me."),
+    Model(" The hardest thing I could ever do is to forget about you.")
+)
+}
