@@ -8,7 +8,7 @@ import android.os.Looper
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 
-class MaxInterstitialAd(private val adUnitId: String, activity: Activity) {
+class MaxInterstitialAd(adUnitId: String, activity: Activity) {
     private val ad = object : MaxAd {}
     private var listener: MaxAdListener? = null
 
