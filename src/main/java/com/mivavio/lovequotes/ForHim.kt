@@ -1,64 +1,6 @@
 package com.mivavio.lovequotes
 
-import android.os.Bundle
-import android.widget.LinearLayout
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.facebook.ads.Ad
-import com.facebook.ads.AdError
-import com.facebook.ads.AdSize
-import com.facebook.ads.AdView
-import com.facebook.ads.AudienceNetworkAds
-import com.facebook.ads.InterstitialAd
-import com.facebook.ads.InterstitialAdListener
-
 /**
- * Quote screen for Status2.him, with a banner ad and an interstitial loaded as the screen opens.
+ * Shows the Status2.him quotes in a vertical list, with a banner ad and an interstitial.
  */
-class ForHim : AppCompatActivity() {
-
-    private var adView: AdView? = null
-    private var interstitialAd: InterstitialAd? = null
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.for_him)
-        supportActionBar!!.title = "Love Quotes For Him"
-        AudienceNetworkAds.initialize(this)
-        loadBanner()
-        loadInterstitial()
-        val layoutManager1 = LinearLayoutManager(this)
-        layoutManager1.orientation = LinearLayoutManager.VERTICAL
-        findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager1
-        findViewById<RecyclerView>(R.id.recyclerview1).adapter = Adapter(this, Status2.him)
-    }
-
-    private fun loadBanner() {
-        adView = AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50)
-        findViewById<LinearLayout>(R.id.adView).addView(adView)
-        adView!!.loadAd()
-    }
-
-    private fun loadInterstitial() {
-        interstitialAd = InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID")
-        val interstitialAdListener: InterstitialAdListener = object : InterstitialAdListener {
-            override fun onInterstitialDisplayed(ad: Ad?) {}
-            override fun onInterstitialDismissed(ad: Ad?) {}
-            override fun onError(ad: Ad?, adError: AdError) {}
-            override fun onAdLoaded(ad: Ad?) {}
-            override fun onAdClicked(ad: Ad?) {}
-            override fun onLoggingImpression(ad: Ad?) {}
-        }
-        interstitialAd!!.loadAd(
-            interstitialAd!!.buildLoadAdConfig()
-                .withAdListener(interstitialAdListener)
-                .build()
-        )
-    }
-
-    override fun onBackPressed() {
-        interstitialAd!!.show()
-        super.onBackPressed()
-    }
-}
+class ForHim : QuoteScreen(R.layout.for_him, "Love Quotes For Him", Status2.him)
