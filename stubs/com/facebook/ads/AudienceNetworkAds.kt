@@ -3,6 +3,8 @@
 package com.facebook.ads
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.FrameLayout
 
 object AudienceNetworkAds {
@@ -12,11 +14,23 @@ object AudienceNetworkAds {
 enum class AdSize { BANNER_HEIGHT_50 }
 
 /** An empty banner, taking no room. */
-class AdView(context: Context, placementId: String, adSize: AdSize) : FrameLayout(context) {
+class AdView(context: Context, placementId: String, adSize: AdSize) : FrameLayout(context), Ad {
+    override var isAdInvalidated = false
+        private set
+
     fun loadAd() {}
+
+    override fun destroy() {
+        isAdInvalidated = true
+    }
 }
 
-interface Ad
+/** A destroyed ad is invalidated: it loads and shows no more. */
+interface Ad {
+    val isAdInvalidated: Boolean
+
+    fun destroy()
+}
 
 class AdError
 
@@ -29,18 +43,52 @@ interface InterstitialAdListener {
     fun onLoggingImpression(ad: Ad?)
 }
 
-class InterstitialAd(context: Context, placementId: String) {
+class InterstitialAd(context: Context, placementId: String) : Ad {
+    private var listener: InterstitialAdListener? = null
+
+    var isAdLoaded = false
+        private set
+
+    override var isAdInvalidated = false
+        private set
+
     fun buildLoadAdConfig() = InterstitialLoadAdConfigBuilder()
 
-    fun loadAd(config: InterstitialLoadAdConfig) {}
-
-    fun show() {}
-
-    class InterstitialLoadAdConfigBuilder {
-        fun withAdListener(listener: InterstitialAdListener) = this
-
-        fun build() = InterstitialLoadAdConfig()
+    /** Like the real SDK, reports the load later, on the main thread. */
+    fun loadAd(config: InterstitialLoadAdConfig) {
+        listener = config.listener
+        Handler(Looper.getMainLooper()).post {
+            if (!isAdInvalidated) {
+                isAdLoaded = true
+                listener?.onAdLoaded(this)
+            }
+        }
     }
 
-    class InterstitialLoadAdConfig
+    /** A loaded ad is displayed and dismissed at once; one that is not loaded reports an error. */
+    fun show() {
+        if (!isAdLoaded) {
+            listener?.onError(this, AdError())
+            return
+        }
+        isAdLoaded = false
+        listener?.onInterstitialDisplayed(this)
+        listener?.onInterstitialDismissed(this)
+    }
+
+    override fun destroy() {
+        isAdInvalidated = true
+        isAdLoaded = false
+        listener = null
+    }
+
+    class InterstitialLoadAdConfigBuilder {
+        private var listener: InterstitialAdListener? = null
+
+        fun withAdListener(listener: InterstitialAdListener) = apply { this.listener = listener }
+
+        fun build() = InterstitialLoadAdConfig(listener)
+    }
+
+    class InterstitialLoadAdConfig(val listener: InterstitialAdListener?)
 }

@@ -37,4 +37,10 @@ class MaxInterstitialAd(adUnitId: String, activity: Activity) {
         listener?.onAdDisplayed(ad)
         listener?.onAdHidden(ad)
     }
+
+    /** A destroyed ad reports nothing more. */
+    fun destroy() {
+        listener = null
+        isReady = false
+    }
 }

@@ -101,10 +101,16 @@ class Her : AppCompatActivity() {
 
 
     override fun onBackPressed() {
-            // onCreate always assigns interstitialAd, so this lateinit is set here. show() runs
-            // before super handles the back press.
-            interstitialAd.show()
+            // onCreate always assigns interstitialAd, so this lateinit is set here. A loaded ad is
+            // shown before super handles the back press.
+            if (interstitialAd.isAdLoaded) interstitialAd.show()
             super.onBackPressed()
         }
+
+    override fun onDestroy() {
+        adView.destroy()
+        interstitialAd.destroy()
+        super.onDestroy()
+    }
 
 }

@@ -102,10 +102,16 @@ class LoveQuote : AppCompatActivity() {
 
 
     override fun onBackPressed() {
-        // interstitialAd is assigned in onCreate, so it is initialized by now. show() is called
+        // interstitialAd is assigned in onCreate, so it is initialized by now. A loaded ad is shown
         // before super handles the back press.
-        interstitialAd.show()
+        if (interstitialAd.isAdLoaded) interstitialAd.show()
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        adView.destroy()
+        interstitialAd.destroy()
+        super.onDestroy()
     }
 
 

@@ -104,8 +104,15 @@ class Loveyou : AppCompatActivity() {
 
 
     override fun onBackPressed() {
-        // onCreate always sets interstitialAd. show() runs before super handles the back press.
-        interstitialAd.show()
+        // onCreate always sets interstitialAd. A loaded ad is shown before super handles the back
+        // press.
+        if (interstitialAd.isAdLoaded) interstitialAd.show()
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        adView.destroy()
+        interstitialAd.destroy()
+        super.onDestroy()
     }
 }

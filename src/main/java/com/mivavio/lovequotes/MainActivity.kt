@@ -33,6 +33,8 @@ import kotlin.math.pow
 
     private lateinit var  interstitialAd :MaxInterstitialAd
     private  lateinit var adView: AdView
+    /** Made with the activity on the main thread; runs the load retries, and drops them at destroy. */
+    private val retryHandler = Handler()
 
       override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -185,8 +187,7 @@ import kotlin.math.pow
         retryAttempt++
         val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(min(6.0, retryAttempt)).toLong())
 
-        // The no-argument Handler posts to the Looper of the thread this callback runs on.
-        Handler().postDelayed({ interstitialAd.loadAd() }, delayMillis)
+        retryHandler.postDelayed({ interstitialAd.loadAd() }, delayMillis)
     }
 
     override fun onAdDisplayed(maxAd: MaxAd) {}
@@ -208,6 +209,11 @@ import kotlin.math.pow
         interstitialAd.loadAd()
     }
 
-
+    override fun onDestroy() {
+        retryHandler.removeCallbacksAndMessages(null)
+        interstitialAd.destroy()
+        adView.destroy()
+        super.onDestroy()
+    }
 
     }

@@ -15,7 +15,7 @@ import com.facebook.ads.InterstitialAdListener
 
 /**
  * A quote screen written like the others: its title in the action bar, a banner ad, an
- * interstitial loaded as the screen opens and asked to show on Back, and the quotes in a list.
+ * interstitial loaded as the screen opens and shown on Back once loaded, and the quotes in a list.
  */
 abstract class QuoteScreen(
     private val layoutId: Int,
@@ -63,7 +63,13 @@ abstract class QuoteScreen(
     }
 
     override fun onBackPressed() {
-        interstitialAd!!.show()
+        if (interstitialAd!!.isAdLoaded) interstitialAd!!.show()
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        adView?.destroy()
+        interstitialAd?.destroy()
+        super.onDestroy()
     }
 }

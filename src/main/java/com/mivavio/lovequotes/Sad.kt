@@ -76,10 +76,16 @@ class Sad : AppCompatActivity() {
 
     override fun onBackPressed() {
 
-        // loadInterstitial always assigns interstitialAd during onCreate, so this !! holds. show()
-        // is called before super closes the activity.
-        interstitialAd!!.show()
+        // loadInterstitial always assigns interstitialAd during onCreate, so this !! holds. A loaded
+        // ad is shown before super closes the activity.
+        if (interstitialAd!!.isAdLoaded) interstitialAd!!.show()
         super.onBackPressed()
 
+    }
+
+    override fun onDestroy() {
+        adView?.destroy()
+        interstitialAd?.destroy()
+        super.onDestroy()
     }
 }

@@ -61,10 +61,16 @@ class Valentines : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        // The ad is shown before the default back handling finishes the activity. It is non-null
-        // because onCreate always loads it first.
-        interstitialAd!!.show()
+        // A loaded ad is shown before the default back handling finishes the activity. It is
+        // non-null because onCreate always loads it first.
+        if (interstitialAd!!.isAdLoaded) interstitialAd!!.show()
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        adView?.destroy()
+        interstitialAd?.destroy()
+        super.onDestroy()
     }
 
 

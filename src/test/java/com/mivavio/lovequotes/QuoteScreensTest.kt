@@ -1,9 +1,12 @@
 package com.mivavio.lovequotes
 
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.ads.AdView
+import com.facebook.ads.InterstitialAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class QuoteScreensTest {
@@ -34,11 +38,19 @@ class QuoteScreensTest {
     private val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     /** Clicks a home button and starts the screen that it asked for, as the system would. */
-    private fun open(button: Int): AppCompatActivity {
+    private fun start(button: Int): ActivityController<out AppCompatActivity> {
         home.findViewById<View>(button).performClick()
         val intent = shadowOf(home).nextStartedActivity
         val screen = Class.forName(intent.component!!.className).asSubclass(AppCompatActivity::class.java)
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        return Robolectric.buildActivity(screen, intent).setup()
+    }
+
+    private fun open(button: Int) = start(button).get()
+
+    private fun AppCompatActivity.interstitial(): InterstitialAd {
+        var type: Class<*> = javaClass
+        while (type.declaredFields.none { it.name == "interstitialAd" }) type = type.superclass
+        return type.getDeclaredField("interstitialAd").apply { isAccessible = true }.get(this) as InterstitialAd
     }
 
     @Test
@@ -66,6 +78,17 @@ class QuoteScreensTest {
             screen.onBackPressed()
             assertTrue(category.title, screen.isFinishing)
             assertFalse(home.isFinishing)
+        }
+    }
+
+    @Test
+    fun `closing a quote screen destroys its banner and interstitial`() {
+        for (category in categories) {
+            val screen = start(category.button)
+            val banner = screen.get().findViewById<LinearLayout>(R.id.adView).getChildAt(0) as AdView
+            val interstitial = screen.get().interstitial()
+            screen.pause().stop().destroy()
+            assertTrue(category.title, banner.isAdInvalidated && interstitial.isAdInvalidated)
         }
     }
 }
