@@ -25,7 +25,7 @@ class AdView(context: Context, placementId: String, adSize: AdSize) : FrameLayou
     }
 }
 
-/** A destroyed ad is invalidated: it loads and shows no more. */
+/** A destroyed ad is invalidated: it reports nothing more. */
 interface Ad {
     val isAdInvalidated: Boolean
 
@@ -58,19 +58,13 @@ class InterstitialAd(context: Context, placementId: String) : Ad {
     fun loadAd(config: InterstitialLoadAdConfig) {
         listener = config.listener
         Handler(Looper.getMainLooper()).post {
-            if (!isAdInvalidated) {
-                isAdLoaded = true
-                listener?.onAdLoaded(this)
-            }
+            isAdLoaded = true
+            listener?.onAdLoaded(this)
         }
     }
 
-    /** A loaded ad is displayed and dismissed at once; one that is not loaded reports an error. */
+    /** Displays and dismisses the loaded ad at once; it must load again before another show. */
     fun show() {
-        if (!isAdLoaded) {
-            listener?.onError(this, AdError())
-            return
-        }
         isAdLoaded = false
         listener?.onInterstitialDisplayed(this)
         listener?.onInterstitialDismissed(this)
@@ -78,7 +72,6 @@ class InterstitialAd(context: Context, placementId: String) : Ad {
 
     override fun destroy() {
         isAdInvalidated = true
-        isAdLoaded = false
         listener = null
     }
 

@@ -41,6 +41,5 @@ class MaxInterstitialAd(adUnitId: String, activity: Activity) {
     /** A destroyed ad reports nothing more. */
     fun destroy() {
         listener = null
-        isReady = false
     }
 }
