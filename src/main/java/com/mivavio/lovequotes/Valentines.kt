@@ -21,20 +21,16 @@ class Valentines : AppCompatActivity() {
         setContentView(R.layout.valentines)
         // Throws if the activity theme provides no action bar.
         supportActionBar!!.title = "Valentine's Day Quotes"
-        val con = this
         // The ad SDK is initialized before either ad is created and loaded below.
         AudienceNetworkAds.initialize(this)
         loadBanner()
         loadInterstitial()
-        val setLayoutManager = LinearLayoutManager(con)
-        setLayoutManager.orientation = LinearLayout.VERTICAL
-        val recyclerview3 = findViewById<RecyclerView>(R.id.recyclerview1)
-        recyclerview3.layoutManager = setLayoutManager
-        val adapter = Adapter(con, Status7.valentines)
-        // This looks up the same RecyclerView as the one given the layout manager, so both
-        // settings apply to one view.
-        val setAdapter = findViewById<RecyclerView>(R.id.recyclerview1)
-        setAdapter.adapter = adapter
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerview1)
+        recyclerView.layoutManager = layoutManager
+        val adapter = Adapter(this, Status7.valentines)
+        recyclerView.adapter = adapter
     }
 
     private fun loadBanner() {
