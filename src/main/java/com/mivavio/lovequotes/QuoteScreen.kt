@@ -33,9 +33,9 @@ abstract class QuoteScreen(
         AudienceNetworkAds.initialize(this)
         loadBanner()
         loadInterstitial()
-        val layoutManager1 = LinearLayoutManager(this)
-        layoutManager1.orientation = LinearLayoutManager.VERTICAL
-        findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager1
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
         findViewById<RecyclerView>(R.id.recyclerview1).adapter = Adapter(this, quotes)
     }
 

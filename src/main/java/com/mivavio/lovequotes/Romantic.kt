@@ -36,10 +36,10 @@ class Romantic : AppCompatActivity() {
         loadBanner()
         loadInterstitial()
 
-        val layoutManager1 = LinearLayoutManager(this)
+        val layoutManager = LinearLayoutManager(this)
 
-        layoutManager1.orientation = LinearLayoutManager.VERTICAL
-        findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager1
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        findViewById<RecyclerView>(R.id.recyclerview1).layoutManager = layoutManager
 
         val adapter = Adapter(this, Status8.romantic)
         findViewById<RecyclerView>(R.id.recyclerview1).adapter = adapter
