@@ -33,8 +33,8 @@ class LoveQuote : AppCompatActivity() {
         val linearLayoutManager= LinearLayoutManager(this)
         linearLayoutManager.orientation= RecyclerView.VERTICAL
         findViewById<RecyclerView>(R.id.recyclerview1).setLayoutManager(linearLayoutManager)
-        var adapter = Adapter(this,Status1.love)
-       var recyclerview=findViewById<RecyclerView>(R.id.recyclerview1);
+        val adapter = Adapter(this,Status1.love)
+       val recyclerview=findViewById<RecyclerView>(R.id.recyclerview1)
       recyclerview.adapter=adapter
 
     }

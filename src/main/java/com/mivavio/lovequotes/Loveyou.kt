@@ -35,8 +35,8 @@ class Loveyou : AppCompatActivity() {
         val linearLayoutManager= LinearLayoutManager(this)
         linearLayoutManager.orientation= RecyclerView.VERTICAL
         findViewById<RecyclerView>(R.id.recyclerview1).setLayoutManager(linearLayoutManager)
-        var adapter = Adapter(this,Status6.loveyou)
-        var recyclerview=findViewById<RecyclerView>(R.id.recyclerview1);
+        val adapter = Adapter(this,Status6.loveyou)
+        val recyclerview=findViewById<RecyclerView>(R.id.recyclerview1)
         recyclerview.adapter=adapter
 
     }
