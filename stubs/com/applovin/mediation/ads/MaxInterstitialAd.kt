@@ -29,10 +29,6 @@ class MaxInterstitialAd(adUnitId: String, activity: Activity) {
 
     /** A ready ad is displayed and closed at once, and must be loaded again before another show. */
     fun showAd() {
-        if (!isReady) {
-            listener?.onAdDisplayFailed(ad, -1)
-            return
-        }
         isReady = false
         listener?.onAdDisplayed(ad)
         listener?.onAdHidden(ad)
